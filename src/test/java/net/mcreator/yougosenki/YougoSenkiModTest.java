@@ -1,0 +1,68 @@
+package net.mcreator.yougosenki;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.yougosenki.client.model.Modelflymachine;
+import net.mcreator.yougosenki.client.model.Modelreactor;
+import net.mcreator.yougosenki.init.YougoSenkiModBlocks;
+import net.mcreator.yougosenki.init.YougoSenkiModItems;
+import net.mcreator.yougosenki.init.YougoSenkiModKeyMappings;
+import net.mcreator.yougosenki.init.YougoSenkiModSounds;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+import standin.Host;
+
+/** The mod loaded as the stand-in host loads it: one test a job of ../shared/jobs.md. */
+class YougoSenkiModTest {
+	private Host host;
+	private ServerPlayer server;
+
+	@BeforeEach
+	void load() throws Exception {
+		host = Host.load();
+		host.newWorld();
+		server = Minecraft.m_91087_().serverPlayer;
+	}
+
+	private static List<String> ids(List<Item> items) {
+		return items.stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList();
+	}
+
+	@Test
+	void registersContentAndFillsTheTabs() {
+		assertEquals(List.of("uranium_block", "uranium_ore"), ForgeRegistries.BLOCKS.getKeys().stream().map(ResourceLocation::m_135815_).toList());
+		assertEquals(22, ForgeRegistries.ITEMS.getKeys().size());
+		assertEquals(4, ForgeRegistries.SOUND_EVENTS.getKeys().size());
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("yougo_senki:uranium_ore")), YougoSenkiModBlocks.URANIUM_ORE.get().m_5456_());
+		assertEquals(List.of("uranium_block", "uranium_ore"), ids(host.tabs.get(CreativeModeTabs.f_256788_)));
+		assertEquals(List.of("flyingboot_chestplate", "flyboot_boots", "leggingfly_leggings", "computation_armor_chestplate"), ids(host.tabs.get(CreativeModeTabs.f_256797_)));
+		assertEquals(List.of("nanoirongoldalloypowder", "bluegoldsingots", "spacegear", "gearsmechanism", "superconductingcable", "gravitygenerator", "gravitationalgyroscope", "reactorcore",
+				"uranium_ingot", "fusionreactor", "gravitationalpulsepropulsor", "computation_orb"), ids(host.tabs.get(CreativeModeTabs.f_256968_)));
+		assertEquals(List.of("sagaof_tanyathe_evil_opening_jingojungle", "sagaof_tanyathe_evil_ii", "sag_aoi_yuuki_lyrics", "sagaof_tanyathe_evil_weiter_weiterby_aoi_yuuki_lyrics"),
+				ids(host.tabs.get(CreativeModeTabs.f_256869_)));
+	}
+}
