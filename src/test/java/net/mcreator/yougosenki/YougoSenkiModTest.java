@@ -65,4 +65,26 @@ class YougoSenkiModTest {
 		assertEquals(List.of("sagaof_tanyathe_evil_opening_jingojungle", "sagaof_tanyathe_evil_ii", "sag_aoi_yuuki_lyrics", "sagaof_tanyathe_evil_weiter_weiterby_aoi_yuuki_lyrics"),
 				ids(host.tabs.get(CreativeModeTabs.f_256869_)));
 	}
+
+	@Test
+	void discsPlayTheirOwnSounds() {
+		Map<RegistryObject<Item>, RegistryObject<SoundEvent>> sounds = Map.of(YougoSenkiModItems.SAGAOF_TANYATHE_EVIL_OPENING_JINGOJUNGLE, YougoSenkiModSounds.SAGAOFTANYATHEEVILOPENING,
+				YougoSenkiModItems.SAGAOF_TANYATHE_EVIL_II, YougoSenkiModSounds.SAGAOFTANYATINDUCTION, YougoSenkiModItems.SAG_AOI_YUUKI_LYRICS, YougoSenkiModSounds.SAGAOFTANYATHEEVILESEASON2,
+				YougoSenkiModItems.SAGAOF_TANYATHE_EVIL_WEITER_WEITERBY_AOI_YUUKI_LYRICS, YougoSenkiModSounds.SAGA_OF_TANYA_THE_EVILFULL);
+		Map<RegistryObject<Item>, Integer> outputs = Map.of(YougoSenkiModItems.SAGAOF_TANYATHE_EVIL_OPENING_JINGOJUNGLE, 3, YougoSenkiModItems.SAGAOF_TANYATHE_EVIL_II, 4,
+				YougoSenkiModItems.SAG_AOI_YUUKI_LYRICS, 6, YougoSenkiModItems.SAGAOF_TANYATHE_EVIL_WEITER_WEITERBY_AOI_YUUKI_LYRICS, 9);
+		sounds.forEach((disc, sound) -> {
+			RecordItem record = (RecordItem) disc.get();
+			List<Component> tooltip = new ArrayList<>();
+			record.m_7373_(new ItemStack(record), host.level, tooltip, null);
+			assertEquals(outputs.get(disc), record.comparatorOutput, disc.getId().toString());
+			assertSame(sound.get(), record.sound());
+			assertEquals(sound.getId(), record.sound().location());
+			assertEquals(6000, record.lengthInTicks);
+			assertEquals(Rarity.RARE, record.rarity);
+			assertEquals(1, record.maxStackSize);
+			assertTrue(record.m_5812_(new ItemStack(record)));
+			assertEquals(List.of(new Component("item.yougo_senki." + disc.getId().m_135815_() + ".desc")), tooltip);
+		});
+	}
 }
