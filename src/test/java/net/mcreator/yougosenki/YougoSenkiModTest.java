@@ -87,4 +87,36 @@ class YougoSenkiModTest {
 			assertEquals(List.of(new Component("item.yougo_senki." + disc.getId().m_135815_() + ".desc")), tooltip);
 		});
 	}
+
+	@Test
+	void flyingBootsLetASurvivalWearerFlyAndStopACreativeOne() {
+		Player creative = Minecraft.m_91087_().f_91074_;
+		for (Player player : List.of(server, creative))
+			player.wear(EquipmentSlot.FEET, new ItemStack(YougoSenkiModItems.FLYBOOT_BOOTS.get()));
+		creative.m_150110_().f_35937_ = true;
+		creative.m_150110_().f_35935_ = true;
+		host.tick();
+		assertTrue(server.m_150110_().f_35936_);
+		assertEquals(1, server.abilityUpdates);
+		assertFalse(creative.m_150110_().f_35935_);
+		assertFalse(creative.m_150110_().f_35936_);
+	}
+
+	@Test
+	void flyingChestplateDrivesOnlyAGlide() {
+		server.wear(EquipmentSlot.CHEST, new ItemStack(YougoSenkiModItems.FLYINGBOOT_CHESTPLATE.get()));
+		server.yaw = 90;
+		server.pitch = -40;
+		host.tick();
+		assertEquals(new Vec3(0, 0, 0), server.motion, "not gliding: motion untouched");
+		server.fallFlying = true;
+		host.tick();
+		assertEquals(-3, server.motion.x(), 1e-9);
+		assertEquals(1, server.motion.y(), 1e-9);
+		assertEquals(0, server.motion.z(), 1e-9);
+		server.yaw = 0;
+		server.wear(EquipmentSlot.CHEST, new ItemStack(YougoSenkiModItems.COMPUTATION_ARMOR_CHESTPLATE.get()));
+		host.tick();
+		assertEquals(-3, server.motion.x(), 1e-9, "another chestplate does nothing");
+	}
 }
