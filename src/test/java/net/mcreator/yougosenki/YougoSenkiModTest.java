@@ -119,4 +119,36 @@ class YougoSenkiModTest {
 		host.tick();
 		assertEquals(-3, server.motion.x(), 1e-9, "another chestplate does nothing");
 	}
+
+	@Test
+	void shiftPressSendsOneMessageThatStartsTheGlideOnBothSides() {
+		assertEquals(List.of(YougoSenkiModKeyMappings.SHIFT), host.keyMappings);
+		host.key(GLFW.GLFW_KEY_LEFT_SHIFT, true);
+		assertTrue(server.m_21255_());
+		assertTrue(Minecraft.m_91087_().f_91074_.m_21255_());
+		server.fallFlying = false;
+		host.key(GLFW.GLFW_KEY_LEFT_SHIFT, true);
+		assertFalse(server.m_21255_(), "holding the key sends nothing more");
+		host.key(GLFW.GLFW_KEY_LEFT_SHIFT, false);
+		host.key(GLFW.GLFW_KEY_LEFT_SHIFT, true);
+		host.key(GLFW.GLFW_KEY_LEFT_SHIFT, false);
+		assertTrue(server.m_21255_());
+	}
+
+	@Test
+	void clientTickConsumesClicksOnlyWithNoScreenOpen() {
+		host.tick();
+		Minecraft.m_91087_().f_91080_ = new Object();
+		host.key(GLFW.GLFW_KEY_LEFT_SHIFT, true);
+		host.key(GLFW.GLFW_KEY_LEFT_SHIFT, false);
+		host.tick();
+		Minecraft.m_91087_().f_91080_ = null;
+		host.tick();
+		assertFalse(YougoSenkiModKeyMappings.SHIFT.m_90859_(), "no screen: the click is consumed");
+		Minecraft.m_91087_().f_91080_ = new Object();
+		host.key(GLFW.GLFW_KEY_LEFT_SHIFT, true);
+		host.key(GLFW.GLFW_KEY_LEFT_SHIFT, false);
+		host.tick();
+		assertTrue(YougoSenkiModKeyMappings.SHIFT.m_90859_(), "a screen open: the click stays pending");
+	}
 }
