@@ -151,4 +151,18 @@ class YougoSenkiModTest {
 		host.tick();
 		assertTrue(YougoSenkiModKeyMappings.SHIFT.m_90859_(), "a screen open: the click stays pending");
 	}
+
+	private int cubesDrawn(EntityModel<?> model) {
+		int[] cubes = { 0 };
+		model.m_7695_(null, cube -> cubes[0]++, 0, 0, 1, 1, 1, 1);
+		return cubes[0];
+	}
+
+	@Test
+	void modelLayersAreRegisteredBakeAndRender() {
+		assertEquals(List.of(Modelflymachine.LAYER_LOCATION, Modelreactor.LAYER_LOCATION), List.copyOf(host.layers.keySet()));
+		assertEquals("yougo_senki:modelreactor#main", Modelreactor.LAYER_LOCATION.toString());
+		assertEquals(63, cubesDrawn(new Modelreactor<>(host.bake(Modelreactor.LAYER_LOCATION))));
+		assertEquals(1, cubesDrawn(new Modelflymachine<>(host.bake(Modelflymachine.LAYER_LOCATION))));
+	}
 }
