@@ -1,11 +1,9 @@
 package net.mcreator.yougosenki.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,7 +19,7 @@ public class SagAoiYuukiLyricsItem extends RecordItem {
 	public SagAoiYuukiLyricsItem() {
 		// Comparator output 6 identifies this disc in a jukebox. The sound is looked up lazily at
 		// play time. 6000 ticks is 300 seconds at 20 ticks per second.
-		super(6, (Supplier<SoundEvent>) () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yougo_senki:sagaoftanyatheevileseason2")),
+		super(6, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yougo_senki:sagaoftanyatheevileseason2")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6000);
 	}
 

@@ -1,11 +1,9 @@
 package net.mcreator.yougosenki.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,7 +19,7 @@ public class SagaofTanyatheEvilIIItem extends RecordItem {
 	public SagaofTanyatheEvilIIItem() {
 		// Comparator output 4 sets this disc apart from the others. The sound is resolved lazily,
 		// and 6000 ticks means 300 seconds.
-		super(4, (Supplier<SoundEvent>) () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yougo_senki:sagaoftanyatinduction")),
+		super(4, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yougo_senki:sagaoftanyatinduction")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6000);
 	}
 

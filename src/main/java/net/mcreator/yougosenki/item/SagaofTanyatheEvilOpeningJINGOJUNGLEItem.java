@@ -1,11 +1,9 @@
 package net.mcreator.yougosenki.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,7 +19,7 @@ public class SagaofTanyatheEvilOpeningJINGOJUNGLEItem extends RecordItem {
 	public SagaofTanyatheEvilOpeningJINGOJUNGLEItem() {
 		// Comparator output 3, the lowest of these discs. The supplier defers the sound lookup
 		// until it is played. Length is 6000 ticks, so 300 seconds.
-		super(3, (Supplier<SoundEvent>) () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yougo_senki:sagaoftanyatheevilopening")),
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yougo_senki:sagaoftanyatheevilopening")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6000);
 	}
 

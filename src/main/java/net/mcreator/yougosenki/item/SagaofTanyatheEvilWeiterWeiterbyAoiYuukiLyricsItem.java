@@ -1,11 +1,9 @@
 package net.mcreator.yougosenki.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,7 +19,7 @@ public class SagaofTanyatheEvilWeiterWeiterbyAoiYuukiLyricsItem extends RecordIt
 	public SagaofTanyatheEvilWeiterWeiterbyAoiYuukiLyricsItem() {
 		// Comparator output 9, the highest here. The sound lookup waits until the disc plays. 6000
 		// ticks gives 300 seconds, shared by every disc.
-		super(9, (Supplier<SoundEvent>) () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yougo_senki:saga-of-tanya-the-evilfull")),
+		super(9, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yougo_senki:saga-of-tanya-the-evilfull")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6000);
 	}
 
