@@ -4,7 +4,6 @@ import net.mcreator.yougosenki.init.YougoSenkiModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 public class FlyingbootEvenementDeTickDuPlastronProcedure {
@@ -12,7 +11,7 @@ public class FlyingbootEvenementDeTickDuPlastronProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21255_()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == YougoSenkiModItems.FLYINGBOOT_CHESTPLATE.get()) {
+				&& _livEnt.m_6844_(EquipmentSlot.CHEST).m_41720_() == YougoSenkiModItems.FLYINGBOOT_CHESTPLATE.get()) {
 			// sin(yaw+180°) is -sin(yaw), so horizontal speed is always 3. Yaw 0 gives (0, _, 3)
 			// and yaw 90 gives (-3, _, 0). Pitch -40 gives y = 1.0.
 			entity.m_20256_(new Vec3(
