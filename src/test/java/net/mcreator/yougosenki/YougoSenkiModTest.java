@@ -36,7 +36,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
-/** The mod loaded as the stand-in host loads it: one test a job of ../shared/jobs.md. */
+/** The mod loaded as the stand-in host loads it. */
 class YougoSenkiModTest {
 	private Host host;
 	private ServerPlayer server;
